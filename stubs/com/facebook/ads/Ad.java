@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves and whose ad
+// service is not rebuilt: only the members FacebookAds and Config call, no network, no ad content.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -39,8 +39,7 @@ public class DatabaseReference {
             DataSnapshot snapshot = path.isEmpty() ? root : root.child(path);
             main.post(() -> listener.onDataChange(snapshot));
         } catch (IOException | JSONException e) {
-            DatabaseError error = new DatabaseError(file + ": " + e.getMessage());
-            main.post(() -> listener.onCancelled(error));
+            main.post(() -> listener.onCancelled(new DatabaseError()));
         }
     }
 }

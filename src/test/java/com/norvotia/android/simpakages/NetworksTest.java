@@ -42,10 +42,6 @@ public class NetworksTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     /** Picasso decodes off the main thread and delivers on a delay of the main looper. */
     private static void awaitImage(ImageView view) throws InterruptedException {
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
@@ -86,7 +82,7 @@ public class NetworksTest {
         MainActivity main = Screens.open(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.rv_network);
         assertEquals(5, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder zong = row(list, 1);
+        RecyclerView.ViewHolder zong = Screens.row(list, 1);
         assertEquals("Zong", ((TextView) zong.itemView.findViewById(R.id.tv_network_name)).getText().toString());
         awaitImage(zong.itemView.findViewById(R.id.iv_network));
 
@@ -101,11 +97,11 @@ public class NetworksTest {
         RecyclerView list = offers.findViewById(R.id.rv_offers);
         assertEquals(4, list.getAdapter().getItemCount());
         for (int i = 0; i < 4; i++) {
-            awaitImage(row(list, i).itemView.findViewById(R.id.iv_offers_icon));
+            awaitImage(Screens.row(list, i).itemView.findViewById(R.id.iv_offers_icon));
         }
-        assertEquals("Internet Offer", ((TextView) row(list, 2).itemView.findViewById(R.id.tv_offer_name)).getText().toString());
+        assertEquals("Internet Offer", ((TextView) Screens.row(list, 2).itemView.findViewById(R.id.tv_offer_name)).getText().toString());
 
-        row(list, 2).itemView.performClick();
+        Screens.row(list, 2).itemView.performClick();
         Intent intent = shadowOf(offers).getNextStartedActivity();
         assertEquals(PakageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("networkId", 0));

@@ -45,13 +45,13 @@ public class PakagesTest {
     public void offerListsItsPackagesAndARowOpensItsDetail() {
         OfferActivity offers = Screens.open(OfferActivity.class, new Intent().putExtra("id", 4));
         RecyclerView offerList = offers.findViewById(R.id.rv_offers);
-        NetworksTest.row(offerList, 0).itemView.performClick();
+        Screens.row(offerList, 0).itemView.performClick();
 
         PakageActivity pakages = Screens.next(offers, PakageActivity.class);
         assertEquals("Ufone Call Offer", ((Toolbar) pakages.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView list = pakages.findViewById(R.id.rv_pakage);
         assertEquals(13, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder second = NetworksTest.row(list, 1);
+        RecyclerView.ViewHolder second = Screens.row(list, 1);
         assertEquals(pakages.getString(R.string.ufone_call_2_name),
                 ((TextView) second.itemView.findViewById(R.id.tv_pakage_name)).getText().toString());
         assertEquals(pakages.getString(R.string.ufone_call_2_price),

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 
 /** Opens screens the way the app does: from the intent the previous screen started. */
@@ -41,6 +43,10 @@ final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return open(type, intent);
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     static void idle() {

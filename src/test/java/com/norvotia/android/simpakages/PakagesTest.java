@@ -43,27 +43,27 @@ public class PakagesTest {
 
     @Test
     public void offerListsItsPackagesAndARowOpensItsDetail() {
-        OfferActivity offers = Screens.open(OfferActivity.class, new Intent().putExtra("id", 4));
+        OfferActivity offers = Screens.open(OfferActivity.class, new Intent().putExtra("id", 1));
         RecyclerView offerList = offers.findViewById(R.id.rv_offers);
-        Screens.row(offerList, 0).itemView.performClick();
+        Screens.row(offerList, 1).itemView.performClick();
 
         PakageActivity pakages = Screens.next(offers, PakageActivity.class);
-        assertEquals("Ufone Call Offer", ((Toolbar) pakages.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Jazz SMS Offer", ((Toolbar) pakages.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView list = pakages.findViewById(R.id.rv_pakage);
-        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder second = Screens.row(list, 1);
-        assertEquals(pakages.getString(R.string.ufone_call_2_name),
+        assertEquals(pakages.getString(R.string.jazz_sms_2_name),
                 ((TextView) second.itemView.findViewById(R.id.tv_pakage_name)).getText().toString());
-        assertEquals(pakages.getString(R.string.ufone_call_2_price),
+        assertEquals(pakages.getString(R.string.jazz_sms_2_price),
                 ((TextView) second.itemView.findViewById(R.id.tv_pakage_price)).getText().toString());
 
         second.itemView.performClick();
         PakageDetailActivity detail = Screens.next(pakages, PakageDetailActivity.class);
-        assertEquals(pakages.getString(R.string.ufone_call_2_name), text(detail, R.id.tv_pakage_name));
-        assertEquals("Rs." + pakages.getString(R.string.ufone_call_2_price), text(detail, R.id.tv_price));
-        assertEquals(pakages.getString(R.string.ufone_call_2_validity), text(detail, R.id.tv_validity));
-        assertEquals(pakages.getString(R.string.ufone_call_2_subscription) + "#", text(detail, R.id.tv_activition));
-        assertEquals(pakages.getString(R.string.ufone_call_2_unsubscription) + "#", text(detail, R.id.tv_deactivation));
+        assertEquals(pakages.getString(R.string.jazz_sms_2_name), text(detail, R.id.tv_pakage_name));
+        assertEquals("Rs." + pakages.getString(R.string.jazz_sms_2_price), text(detail, R.id.tv_price));
+        assertEquals(pakages.getString(R.string.jazz_sms_2_validity), text(detail, R.id.tv_validity));
+        assertEquals(pakages.getString(R.string.jazz_sms_2_subscription) + "#", text(detail, R.id.tv_activition));
+        assertEquals(pakages.getString(R.string.jazz_sms_2_unsubscription) + "#", text(detail, R.id.tv_deactivation));
     }
 
     @Test

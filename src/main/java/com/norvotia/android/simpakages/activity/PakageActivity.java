@@ -841,8 +841,7 @@ public class PakageActivity extends AppCompatActivity {
     }
 
     /**
-     * Three SMS entries, numbered 1 to 3; entries 2 and 3 take their last two arguments from the
-     * jazz_other_* subscription and unsubscription resources.
+     * Three SMS entries, numbered 1 to 3.
      */
     private void loadJazzSMSPakage() {
         pakageList.add( new Pakage( 1,getResources().getString( R.string.jazz_sms_1_name),getString( R.string.jazz_sms_1_validity),getString( R.string.jazz_sms_1_price),
@@ -850,10 +849,10 @@ public class PakageActivity extends AppCompatActivity {
                 getString( R.string.jazz_sms_1_subscription),getString( R.string.jazz_sms_1_unsubscription)) );
         pakageList.add( new Pakage( 2,getResources().getString( R.string.jazz_sms_2_name),getString( R.string.jazz_sms_2_validity),getString( R.string.jazz_sms_2_price),
                 getString( R.string.jazz_sms_2_onnet_mints),getString( R.string.jazz_sms_2_offnet_mints),getString( R.string.jazz_sms_2_sms),getString( R.string.jazz_sms_2_mbs),
-                getString( R.string.jazz_other_2_subscription),getString( R.string.jazz_other_2_unsubscription)) );
+                getString( R.string.jazz_sms_2_subscription),getString( R.string.jazz_sms_2_unsubscription)) );
         pakageList.add( new Pakage( 3,getResources().getString( R.string.jazz_sms_3_name),getString( R.string.jazz_sms_3_validity),getString( R.string.jazz_sms_3_price),
                 getString( R.string.jazz_sms_3_onnet_mints),getString( R.string.jazz_sms_3_offnet_mints),getString( R.string.jazz_sms_3_sms),getString( R.string.jazz_sms_3_mbs),
-                getString( R.string.jazz_other_3_subscription),getString( R.string.jazz_other_3_unsubscription)) );
+                getString( R.string.jazz_sms_3_subscription),getString( R.string.jazz_sms_3_unsubscription)) );
 
     }
 

@@ -19,8 +19,10 @@ public class InterstitialAd implements Ad {
     public void loadAd(AdLoadConfig<InterstitialAdListener> config) {
         listener = config.listener;
         AdLoadConfig.onMainThread(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
+            if (listener != null) {
+                loaded = true;
+                listener.onAdLoaded(this);
+            }
         });
     }
 
@@ -32,10 +34,18 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Drops the listener: no callback of this ad arrives after it. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     public void show() {
         AdLoadConfig.onMainThread(() -> {
-            listener.onInterstitialDisplayed(this);
-            listener.onInterstitialDismissed(this);
+            if (listener != null) {
+                listener.onInterstitialDisplayed(this);
+                listener.onInterstitialDismissed(this);
+            }
         });
     }
 }

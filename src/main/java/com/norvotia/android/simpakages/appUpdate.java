@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +24,7 @@ public class appUpdate extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Config.appUpdateUrl)));
                 } catch (ActivityNotFoundException a) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Config.appUpdateUrl)));
+                    Toast.makeText(appUpdate.this, "No app can open the update link", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -143,8 +143,8 @@ public class NetworksTest {
     public void zongBalanceShareOpensItsOwnDialog() {
         OfferActivity zong = offers(2);
         dialled(zong, R.id.nav_balance_share);
-        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.et_recipient_mobile_number));
-        assertEquals("tel: *828*%23", proceed(zong, 0, null));
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.et_amount));
+        assertEquals("tel: *828*923001234567%23", proceed(zong, R.id.et_recipient_mobile_number, "923001234567"));
     }
 
     @Test

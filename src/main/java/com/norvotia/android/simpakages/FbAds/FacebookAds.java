@@ -169,8 +169,11 @@ public class FacebookAds {
 
     public static void loadInter(final Activity activity) {
         if (Config.isFb_Inter) {
-            // Each call replaces the shared instance, so showInter always sees the most recent
-            // one.
+            // Each call destroys and replaces the shared instance, so showInter always sees the
+            // most recent one.
+            if (Config.interstitialAd != null) {
+                Config.interstitialAd.destroy();
+            }
             Config.interstitialAd = new InterstitialAd(activity, Config.Fb_Inter);
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override

@@ -218,8 +218,6 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         btnProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Stored in fields rather than locals, so zongBalanceShare later reads whatever
-                // mobile held last.
                 mobile = etRecipientMobile.getText().toString();
                 amount = etAmount.getText().toString();
                 // Dialing needs exactly 12 characters. Anything longer closes the dialog without
@@ -258,6 +256,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.zong_balance_share);
 
+        EditText etRecipientMobile = dialog.findViewById(R.id.et_recipient_mobile_number);
         Button btnProceed = dialog.findViewById(R.id.btn_proceed);
         Button btnCancel = dialog.findViewById(R.id.btn_cancel);
 
@@ -271,8 +270,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         btnProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the mobile field as last set by the balanceShare proceed button. It starts
-                // as an empty string, giving "*828*" followed by the encoded "#".
+                mobile = etRecipientMobile.getText().toString();
                 processUSSD("*828*" + mobile + Uri.encode("#"));
                 dialog.dismiss();
             }

@@ -42,10 +42,8 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         AdLoadConfig.onMainThread(() -> {
-            if (listener != null) {
-                listener.onInterstitialDisplayed(this);
-                listener.onInterstitialDismissed(this);
-            }
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
         });
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,8 +25,8 @@ public class Chose_Catagory extends AppCompatActivity {
         free_data = findViewById(R.id.free_data);
 
 
-        FacebookAds.ShowBanner(this, (LinearLayout) findViewById(R.id.adLayout));
-        FacebookAds.showRectBanner((LinearLayout) findViewById(R.id.RectBanner), Chose_Catagory.this);
+        FacebookAds.ShowBanner(this, findViewById(R.id.adLayout));
+        FacebookAds.showRectBanner(findViewById(R.id.RectBanner), Chose_Catagory.this);
         FacebookAds.loadInter(this);
 
         all_package.setOnClickListener(new View.OnClickListener() {

@@ -27,8 +27,8 @@ public class Free_s1 extends AppCompatActivity {
 
         FacebookAds.showInter(Free_s1.this);
 
-        RelativeLayout nativeAdsLayout = (RelativeLayout) findViewById(R.id.nativeAds);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adBannerLayout);
+        RelativeLayout nativeAdsLayout = findViewById(R.id.nativeAds);
+        LinearLayout linearLayout = findViewById(R.id.adBannerLayout);
 
         if (Config.isFb_Native) {
             FacebookAds.MixNativeAdsCall(Free_s1.this, nativeAdsLayout);

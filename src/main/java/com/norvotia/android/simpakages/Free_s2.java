@@ -28,8 +28,8 @@ public class Free_s2 extends AppCompatActivity {
 
         FacebookAds.showInter(Free_s2.this);
 
-        RelativeLayout nativeAdsLayout = (RelativeLayout) findViewById(R.id.nativeAds);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adBannerLayout);
+        RelativeLayout nativeAdsLayout = findViewById(R.id.nativeAds);
+        LinearLayout linearLayout = findViewById(R.id.adBannerLayout);
 
         if (Config.isFb_Native) {
             FacebookAds.MixNativeAdsCall(Free_s2.this, nativeAdsLayout);

@@ -26,8 +26,8 @@ public class Free_s6 extends AppCompatActivity {
 
         FacebookAds.showInter(Free_s6.this);
 
-        RelativeLayout nativeAdsLayout = (RelativeLayout) findViewById(R.id.nativeAds);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adBannerLayout);
+        RelativeLayout nativeAdsLayout = findViewById(R.id.nativeAds);
+        LinearLayout linearLayout = findViewById(R.id.adBannerLayout);
 
         if (Config.isFb_Native) {
             FacebookAds.MixNativeAdsCall(Free_s6.this, nativeAdsLayout);

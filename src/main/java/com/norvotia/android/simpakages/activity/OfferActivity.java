@@ -58,7 +58,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         // Runs before any content is set up. It only shows an interstitial that was already loaded
         // elsewhere.
         FacebookAds.showInter(OfferActivity.this);
-        FacebookAds.ShowBanner(OfferActivity.this, (LinearLayout) findViewById(R.id.adBannerLayout));
+        FacebookAds.ShowBanner(OfferActivity.this, findViewById(R.id.adBannerLayout));
 
         rvOffers = findViewById(R.id.rv_offers);
         offerList = new ArrayList<>();

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +35,7 @@ public class PakageDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakage_detail);
 
-        FacebookAds.ShowBanner(PakageDetailActivity.this, (LinearLayout) findViewById(R.id.adBannerLayout));
+        FacebookAds.ShowBanner(PakageDetailActivity.this, findViewById(R.id.adBannerLayout));
 
         tvOnnetMint = findViewById(R.id.tv_onnet_mint);
         tvOffnetMint = findViewById(R.id.tv_offnet_mint);

@@ -68,8 +68,8 @@ public class NetworkAdapter extends RecyclerView.Adapter<NetworkAdapter.NetworkH
 
         public NetworkHolder(View view) {
             super(view);
-            ivNetwork = (ImageView) view.findViewById(R.id.iv_network);
-            tvNetworkName = (TextView) view.findViewById(R.id.tv_network_name);
+            ivNetwork = view.findViewById(R.id.iv_network);
+            tvNetworkName = view.findViewById(R.id.tv_network_name);
         }
     }
 }

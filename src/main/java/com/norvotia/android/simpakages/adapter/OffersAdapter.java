@@ -68,8 +68,8 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OfferHolde
 
         public OfferHolder(@NonNull View itemView) {
             super(itemView);
-            ivOfferIcon = (ImageView) itemView.findViewById(R.id.iv_offers_icon);
-            tvOfferName = (TextView) itemView.findViewById(R.id.tv_offer_name);
+            ivOfferIcon = itemView.findViewById(R.id.iv_offers_icon);
+            tvOfferName = itemView.findViewById(R.id.tv_offer_name);
 
         }
     }

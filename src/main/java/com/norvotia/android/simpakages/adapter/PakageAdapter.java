@@ -77,13 +77,13 @@ public class PakageAdapter extends RecyclerView.Adapter<PakageAdapter.PakageHold
         public PakageHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvPakageValidity = (TextView) itemView.findViewById(R.id.tv_pakage_validity);
-            tvPakagePrice = (TextView) itemView.findViewById(R.id.tv_pakage_price);
-            tvOnnetMint = (TextView) itemView.findViewById(R.id.tv_onnet_mint);
-            tvOffNetMint = (TextView) itemView.findViewById(R.id.tv_OffNet_mint);
-            tvSmsMint = (TextView) itemView.findViewById(R.id.tv_sms_mint);
-            tvInternetMbs = (TextView) itemView.findViewById(R.id.tv_internet_mbs);
-            tvPakageName = (TextView) itemView.findViewById(R.id.tv_pakage_name);
+            tvPakageValidity = itemView.findViewById(R.id.tv_pakage_validity);
+            tvPakagePrice = itemView.findViewById(R.id.tv_pakage_price);
+            tvOnnetMint = itemView.findViewById(R.id.tv_onnet_mint);
+            tvOffNetMint = itemView.findViewById(R.id.tv_OffNet_mint);
+            tvSmsMint = itemView.findViewById(R.id.tv_sms_mint);
+            tvInternetMbs = itemView.findViewById(R.id.tv_internet_mbs);
+            tvPakageName = itemView.findViewById(R.id.tv_pakage_name);
         }
     }
 

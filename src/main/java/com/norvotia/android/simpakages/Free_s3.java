@@ -47,8 +47,7 @@ public class Free_s3 extends AppCompatActivity {
             if (TextUtils.isEmpty(netname.getText().toString().trim())){
                 Toast.makeText(Free_s3.this,"Network Name is Required",Toast.LENGTH_SHORT).show();
             }else {
-                Intent intent;
-                intent = new Intent(Free_s3.this, Free_s4.class);
+                Intent intent = new Intent(Free_s3.this, Free_s4.class);
                 startActivity(intent);
             }
         });

@@ -80,16 +80,15 @@ public class SplashActivity extends AppCompatActivity {
                 Config.isApp_Update = Boolean.parseBoolean(dataSnapshot.child("isApp_Update").getValue().toString());
                 Config.isApp_Update_Last = Boolean.parseBoolean(dataSnapshot.child("isApp_Update_Last").getValue().toString());
 
-                // String.valueOf adds nothing here because toString already returned a String.
-                Config.Fb_Banner = String.valueOf(dataSnapshot.child("Fb_Banner").getValue().toString()) ;
-                Config.Fb_Inter = String.valueOf(dataSnapshot.child("Fb_Inter").getValue().toString());
-                Config.Fb_Native = String.valueOf(dataSnapshot.child("Fb_Native").getValue().toString());
-                Config.Fb_RectBanner = String.valueOf(dataSnapshot.child("Fb_RectBanner").getValue().toString());
-                Config.appUpdateUrl = String.valueOf(dataSnapshot.child("appUpdateUrl").getValue().toString());
-                Config.Script_Link = String.valueOf(dataSnapshot.child("Script_Link").getValue().toString());
-                Config.Script_line1 = String.valueOf(dataSnapshot.child("Script_line1").getValue().toString());
-                Config.Script_line2 = String.valueOf(dataSnapshot.child("Script_line2").getValue().toString());
-                Config.Script_line3 = String.valueOf(dataSnapshot.child("Script_line3").getValue().toString());
+                Config.Fb_Banner = dataSnapshot.child("Fb_Banner").getValue().toString();
+                Config.Fb_Inter = dataSnapshot.child("Fb_Inter").getValue().toString();
+                Config.Fb_Native = dataSnapshot.child("Fb_Native").getValue().toString();
+                Config.Fb_RectBanner = dataSnapshot.child("Fb_RectBanner").getValue().toString();
+                Config.appUpdateUrl = dataSnapshot.child("appUpdateUrl").getValue().toString();
+                Config.Script_Link = dataSnapshot.child("Script_Link").getValue().toString();
+                Config.Script_line1 = dataSnapshot.child("Script_line1").getValue().toString();
+                Config.Script_line2 = dataSnapshot.child("Script_line2").getValue().toString();
+                Config.Script_line3 = dataSnapshot.child("Script_line3").getValue().toString();
 
 
             }

@@ -92,10 +92,10 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
 
         // Offer ids 1 to 4 are forwarded as "offerId", so PakageActivity must accept the same
         // numbering.
-        offerList.add(new Offer(1, "Call Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/2131230825")));
-        offerList.add(new Offer(2, "SMS Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/2131230917")));
-        offerList.add(new Offer(3, "Internet Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/2131230875")));
-        offerList.add(new Offer(4, "Other Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/2131230913")));
+        offerList.add(new Offer(1, "Call Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/" + R.drawable.ic_call_offer)));
+        offerList.add(new Offer(2, "SMS Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/" + R.drawable.ic_sms_offer)));
+        offerList.add(new Offer(3, "Internet Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/" + R.drawable.ic_internet_offer)));
+        offerList.add(new Offer(4, "Other Offer", Uri.parse("android.resource://com.allnetworkpackagesdaraz.networkspackgesdaraz/" + R.drawable.ic_other_offer)));
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rvOffers.setLayoutManager(manager);

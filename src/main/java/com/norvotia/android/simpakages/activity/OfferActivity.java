@@ -183,7 +183,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.share_balance_dialog);
 
-        TextView cardNumberCount = dialog.findViewById(R.id.tv_total_number_count);
+        TextView mobileNumberCount = dialog.findViewById(R.id.tv_total_number_count);
         EditText etRecipientMobile = dialog.findViewById(R.id.et_recipient_mobile_number);
         EditText etAmount = dialog.findViewById(R.id.et_amount);
 
@@ -196,7 +196,7 @@ public class OfferActivity extends AppCompatActivity implements NavigationView.O
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter only reports length against 12. It does not limit what can be typed.
-                cardNumberCount.setText(s.length() + "/12");
+                mobileNumberCount.setText(s.length() + "/12");
             }
 
             @Override
